@@ -1,0 +1,8 @@
+package velmevel.smartcity.transportation;
+
+/**
+ * @Description All elements with this label can move.
+ */
+public interface Vehicle {
+	void move();
+}
