@@ -7,7 +7,7 @@ import velmevel.sport.Runner;
  *              interface. A human being has a password.
  */
 public class HumanBeing extends Mammal implements Runner {
-	protected String password;;
+	protected String password;
 
 	public HumanBeing(String newName, double newWeight, String password) {
 		super(newName, newWeight);
