@@ -13,12 +13,11 @@ public class Test {
 	public static void main(String[] args) {
 		Scanner kb = new Scanner(System.in);
 		System.out.println("How many creatures you want to create?");
-		String line = kb.nextLine();
-		int n = Integer.parseInt(line);
+		int n = Integer.parseInt(kb.nextLine());
 		Animal[] animals = new Animal[n];
 		for (int i = 0; i < n; i++) {
 			System.out.println(new StringBuilder()
-					.append("Type of the " + (i) + "th creature (H[o]rse, [R]acing Horse, or [H]umanBeing):").toString()); 
+					.append("Type of the " + i + "th creature (H[o]rse, [R]acing Horse, or [H]umanBeing):").toString()); 
 			String type = kb.nextLine();
 			System.out.println("Name is?");
 			String name = kb.nextLine();
